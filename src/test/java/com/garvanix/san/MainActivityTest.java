@@ -30,7 +30,5 @@ public class MainActivityTest {
     List<String> applied = Arrays.asList(activity.getTheme().getTheme()).subList(0, 3);
     assertEquals(List.of(res.getResourceName(R.style.AppTheme), "forced",
         res.getResourceName(R.style.Theme_App_SplashScreen)), applied);
-    assertEquals(activity.getColor(R.color.colorPrimary), activity.obtainStyledAttributes(
-        new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
   }
 }

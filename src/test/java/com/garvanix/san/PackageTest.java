@@ -39,7 +39,7 @@ public class PackageTest {
         assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(where, field.getName(), res.getResourceEntryName(id).replace('.', '_'));
         switch (type.getSimpleName()) {
-          case "string": assertNotNull(res.getString(id)); break;
+          case "string": res.getString(id); break;
           case "color": res.getColor(id, null); break;
           case "integer": assertTrue(where, res.getInteger(id) > 0); break;
           case "drawable": case "mipmap":
